@@ -8,7 +8,7 @@ import com.ibm.bpc.clientcore.XMLSerializable;
 public class OrderPropertyBean extends PropertyBean {
 
   /** the descending direction */
-  public static final String DESCENDING = "DESC";
+  private static final String DESCENDING = "DESC";
 
   /** the direction, such as ASC or DESC */
   private String direction = null;
