@@ -148,10 +148,7 @@ public class BPCQueryFilterAttributes {
   }
 
   private static String getCondition(String column, String operator, Object value) {
-    String text = value.toString();
-    if (!(value instanceof Number)) {
-      text = "'" + text.replace("'", "''") + "'";
-    }
+    String text = value instanceof Number ? value.toString() : QueryUtils.quote(value.toString());
     return QueryUtils.getCondition(column, operator, text);
   }
 

@@ -20,7 +20,17 @@ public final class QueryUtils {
     if (value == null) {
       return column + " IS NULL";
     }
-    return column + " = '" + value.replace("'", "''") + "'";
+    return column + " = " + quote(value);
+  }
+
+  /**
+   * Returns a string value as a quoted literal.
+   *
+   * @param value the value
+   * @return the value in single quotes, with each quote in it doubled
+   */
+  public static String quote(String value) {
+    return "'" + value.replace("'", "''") + "'";
   }
 
   /**
