@@ -415,8 +415,8 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
 
             // Insertion order fixes the alias number. getWhereClauseProperties uses a key's
             // position in this map as the suffix of its table alias. Select keys are inserted
-            // first, so a key selected at position i keeps alias i as long as no select key
-            // repeats. Keys that appear only in the where properties get the numbers that follow.
+            // first, so a key selected at position i keeps alias i. Keys that appear only in the
+            // where properties get the numbers that follow.
             Map propertiesByKey = new LinkedHashMap();
 
             if (propertyKeysInSelect != null) {
@@ -540,8 +540,8 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
                                                                 qpBean.getName());
                     String variableName = QueryUtils.getStringCondition(tableIndex + ".VARIABLE_NAME",
                                                                         qpBean.getVariableName());
-                    // The namespace goes through namespaceEncode before it is compared here. The
-                    // where clause uses the value from getNamespace as it is.
+                    // The namespace goes through namespaceEncode before it is compared here, as
+                    // it does in the where clause.
                     String namespace = UnicodeUtilities.namespaceEncode(qpBean.getNamespace());
                     String namespaceCondition = QueryUtils.getStringCondition(tableIndex
                                                                               + ".NAMESPACE", namespace);
@@ -637,7 +637,7 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
                             String key_Namespace = qpBean.getNamespace();
                             if (key_Namespace != null && !"".equals(key_Namespace)) {
                                 String namespaceCondition = QueryUtils.getStringCondition(tableIndex
-                                                                                          + ".NAMESPACE", key_Namespace);
+                                                                                          + ".NAMESPACE", UnicodeUtilities.namespaceEncode(key_Namespace));
                                 QueryUtils.addConditionToWhereClause(valueConditions,
                                                                      "AND", namespaceCondition);
                             }
@@ -769,7 +769,9 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
                         // than the start and throws.
                         key = propertyName.substring(propertyName.indexOf("[") + 2,
                                                      propertyName.length() - 2);
-                        propertyKeys.add(key);
+                        // a key selected twice gets one join and one alias
+                        if (!propertyKeys.contains(key))
+                            propertyKeys.add(key);
                         if (BPCClientTrace.isTracing)
                             BPCClientTrace.trace(TraceLogger.TYPE_DEBUG,
                                                  "Property key determined to be: " + key);

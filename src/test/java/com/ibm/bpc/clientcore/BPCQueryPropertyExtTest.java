@@ -112,6 +112,24 @@ public class BPCQueryPropertyExtTest {
   }
 
   @Test
+  public void whereClauseFiltersTheRowsThatTheSelectJoins() throws ClientException {
+    ProcessInstanceQueryAttributes attributes = new ProcessInstanceQueryAttributes();
+    attributes.setColumnInfoList(list(new ColumnInfo("customProperties['a']"),
+        new ColumnInfo("customProperties['a']"), new ColumnInfo("customProperties['b']"),
+        new ColumnInfo("queryProperties['n#v#urn:stra\u00dfe']")));
+    attributes.setCustomProperties(list(new CustomPropertyBean("b", "x")));
+    attributes.setQueryProperties(list(new QueryPropertyBean("n", "v", "urn:stra\u00dfe", 2, Long.valueOf(5))));
+
+    List clauses = new ClauseQuery(attributes).execute();
+    assertEquals(columns("CP0", "STRING_VALUE") + " [AOJP:CP0.NAME = 'a']"
+                 + columns("CP1", "STRING_VALUE") + " [AOJP:CP1.NAME = 'b']"
+                 + columns("QP0", QUERY_VALUE_COLUMNS) + " [AOJP:QP0.NAME = 'n' AND QP0.VARIABLE_NAME = 'v'"
+                 + " AND QP0.NAMESPACE = 'urn:stra\\u00dfe']", clauses.get(0));
+    assertEquals("(CP1.NAME = 'b' AND CP1.STRING_VALUE = 'x') AND (QP0.NAME = 'n' AND QP0.VARIABLE_NAME = 'v'"
+                 + " AND QP0.NAMESPACE = 'urn:stra\\u00dfe' AND QP0.NUMBER_VALUE = 5)", clauses.get(1));
+  }
+
+  @Test
   public void executeRebuildsHelpersAndLimitsJoinsToTen() throws ClientException {
     ProcessInstanceQueryAttributes attributes = new ProcessInstanceQueryAttributes();
     attributes.setColumnInfoList(list(new ColumnInfo("customProperties['color']")));
