@@ -664,9 +664,9 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
                                 }
 
                             }
-                            else if ((Object) pBean instanceof QueryPropertyBean) {
+                            else if (pBean instanceof QueryPropertyBean) {
 
-                                QueryPropertyBean qpBean = (QueryPropertyBean) (Object) pBean;
+                                QueryPropertyBean qpBean = (QueryPropertyBean) pBean;
 
                                 // Mapped types 2 and 3 compare NUMBER_VALUE and DECIMAL_VALUE
                                 // through getCondition with "=". Type 1 matches either
@@ -751,9 +751,8 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
         private List initializePropertyKeysInSelect(List columnInfoList) {
 
             List propertyKeys = new ArrayList();
-            List columnInfos = columnInfoList;
-            if (columnInfos != null) {
-                for (Iterator it = columnInfos.iterator(); it.hasNext();) {
+            if (columnInfoList != null) {
+                for (Iterator it = columnInfoList.iterator(); it.hasNext();) {
                     ColumnInfo columnInfo = (ColumnInfo) it.next();
                     String propertyName = columnInfo.getPropertyName();
                     if (BPCClientTrace.isTracing)
