@@ -497,39 +497,39 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
 
         private StringBuffer addSelectProperties(StringBuffer select,
                                                  String propertyKey,
-                                                 String table)
+                                                 String index)
         {
 
             if (propertyKeysInSelect != null) {
 
-                String tableIndex = propertyTableName + table;
+                String tableIndex = propertyTableName + index;
 
                 // Example: table "CP", index "0" and value column "STRING_VALUE" give ",
                 // CP0.STRING_VALUE as STRING_VALUE0". Column aliases carry the same index, so
                 // several joins of one table produce distinct column names.
                 select.append(", ").append(propertyTableName).append(
-                                                                     table + "." + propertyValueColumnName + " as " + propertyValueColumnName + table);
+                                                                     index + "." + propertyValueColumnName + " as " + propertyValueColumnName + index);
 
                 // Query property helpers also select the GENERIC, NUMBER, DECIMAL and TIMESTAMP
                 // value columns with the same index suffix.
                 if (TYPE_QUERY_PROPERTIES.equals(type)) {
                     //add all types of values
                     select.append(", ").append(propertyTableName).append(
-                                                                         table + ".GENERIC_VALUE as GENERIC_VALUE" + table);
+                                                                         index + ".GENERIC_VALUE as GENERIC_VALUE" + index);
                     select.append(", ").append(propertyTableName).append(
-                                                                         table + ".NUMBER_VALUE as NUMBER_VALUE" + table);
+                                                                         index + ".NUMBER_VALUE as NUMBER_VALUE" + index);
                     select.append(", ").append(propertyTableName).append(
-                                                                         table + ".DECIMAL_VALUE as DECIMAL_VALUE" + table);
+                                                                         index + ".DECIMAL_VALUE as DECIMAL_VALUE" + index);
                     select.append(", ").append(propertyTableName).append(
-                                                                         table + ".TIMESTAMP_VALUE as TIMESTAMP_VALUE" + table);
+                                                                         index + ".TIMESTAMP_VALUE as TIMESTAMP_VALUE" + index);
                 }
 
                 if (TYPE_CUSTOM_PROPERTIES.equals(type)) {
-                    String joinBeyond = QueryUtils.getStringCondition(tableIndex + ".NAME",
-                                                                      propertyKey);
+                    String joinCondition = QueryUtils.getStringCondition(tableIndex + ".NAME",
+                                                                         propertyKey);
                     // The bracketed marker follows this alias's columns and carries the NAME
                     // condition for this property key.
-                    select.append(" [AOJP:" + joinBeyond + "]");
+                    select.append(" [AOJP:" + joinCondition + "]");
                 }
 
                 if (TYPE_QUERY_PROPERTIES.equals(type)) {
@@ -548,10 +548,10 @@ public abstract class BPCQueryPropertyExt extends BPCQuery {
                     // The name, variable name and namespace conditions are always joined here,
                     // even when a part is empty. The where clause adds each part only when it is
                     // non-empty.
-                    String joinBeyond = new StringBuffer().append(name).append(" AND ")
+                    String joinCondition = new StringBuffer().append(name).append(" AND ")
                     .append(variableName).append(" AND ").append(namespaceCondition)
                             .toString();
-                    select.append(" [AOJP:" + joinBeyond + "]");
+                    select.append(" [AOJP:" + joinCondition + "]");
 
                 }
 
